@@ -1,0 +1,52 @@
+package net.mcreator.minecraftspace;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsminecraftspace.ModElement.Tag
+public class MCreatorTelekillAxe extends Elementsminecraftspace.ModElement {
+	@ObjectHolder("minecraftspace:telekillaxe")
+	public static final Item block = null;
+
+	public MCreatorTelekillAxe(Elementsminecraftspace instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 100 uses, speed 5, damage bonus 8, harvest level 1, enchantability 2; there
+		// is no repair ingredient.
+		elements.items.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("telekillaxe"));
+	}
+}
