@@ -62,7 +62,7 @@ public class MCreatorOriginMan extends Elementsminecraftspace.ModElement {
 	public void initElements() {
 		// The static field is assigned here, before the suppliers below run; both suppliers and
 		// the packet constructor read it, so it must be set first.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("originman")
 				.setRegistryName("originman");

@@ -62,7 +62,7 @@ public class MCreatorRobot extends Elementsminecraftspace.ModElement {
 	@Override
 	public void initElements() {
 		// Must be assigned before the egg supplier and the packet constructor use it.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("robot")
 				.setRegistryName("robot");
