@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (stubs/): keeps its arguments and never executes.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+		super(leaper, leapMotionY);
+	}
+}
