@@ -16,10 +16,6 @@ public class MovementController {
 		return field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	public double getSpeed() {
-		return speed;
-	}
-
 	public double func_179917_d() {
 		return field_75646_b;
 	}

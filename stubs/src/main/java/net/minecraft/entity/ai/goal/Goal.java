@@ -17,10 +17,6 @@ public abstract class Goal {
 		this.flags = flags;
 	}
 
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
-	}
-
 	public boolean func_75250_a() {
 		return false;
 	}
