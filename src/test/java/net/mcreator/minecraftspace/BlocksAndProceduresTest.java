@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -87,8 +88,9 @@ class BlocksAndProceduresTest {
 		assertEquals(1f, block.properties.hardness);
 		assertEquals(10f, block.properties.resistance);
 		assertEquals(0, block.properties.lightValue);
-		ItemStack drop = block.func_220076_a(block.func_176223_P(), null).get(0);
-		assertEquals(1, block.func_220076_a(block.func_176223_P(), null).size());
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
+		assertEquals(1, drops.size());
+		ItemStack drop = drops.get(0);
 		assertSame(new ItemStack(block, 1).func_77973_b(), drop.func_77973_b());
 		assertEquals(1, drop.getCount());
 		assertSame(ItemGroup.field_78030_b, drop.func_77973_b().getGroup());

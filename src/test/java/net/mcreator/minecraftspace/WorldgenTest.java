@@ -41,8 +41,11 @@ class WorldgenTest {
 		LaunchTesting.load();
 	}
 
-	static int warmWeight(Biome biome) {
-		return BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).findFirst().get().itemWeight;
+	static void assertIsAWarmSpawnBiome(Biome biome, int warmWeight, Set<BiomeDictionary.Type> types) {
+		assertEquals(types, BiomeDictionary.getTypes(biome));
+		assertTrue(BiomeManager.getSpawnBiomes().contains(biome));
+		assertEquals(warmWeight,
+				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).findFirst().get().itemWeight);
 	}
 
 	static ConfiguredFeature<?> trees(Biome biome) {
@@ -91,9 +94,7 @@ class WorldgenTest {
 		assertEquals(-3381760, biome.func_180627_b(null));
 		assertEquals(-3381760, biome.func_180625_c(null));
 		assertEquals(-5916161, biome.func_76731_a(0));
-		assertEquals(Set.of(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(biome));
-		assertTrue(BiomeManager.getSpawnBiomes().contains(biome));
-		assertEquals(200, warmWeight(biome));
+		assertIsAWarmSpawnBiome(biome, 200, Set.of(BiomeDictionary.Type.PLAINS));
 	}
 
 	@Test
@@ -105,9 +106,7 @@ class WorldgenTest {
 		assertEquals(1, ((AtSurfaceWithExtraConfig) trees(biome).placementConfig).count);
 		assertEquals(-6710887, biome.func_180627_b(null));
 		assertEquals(-10066330, biome.func_76731_a(0));
-		assertEquals(Set.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SWAMP), BiomeDictionary.getTypes(biome));
-		assertTrue(BiomeManager.getSpawnBiomes().contains(biome));
-		assertEquals(1000, warmWeight(biome));
+		assertIsAWarmSpawnBiome(biome, 1000, Set.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SWAMP));
 	}
 
 	@Test
@@ -119,9 +118,7 @@ class WorldgenTest {
 		assertEquals(2, ((MultipleRandomFeatureConfig) trees(biome).config).features.size());
 		assertEquals(3, ((AtSurfaceWithExtraConfig) trees(biome).placementConfig).count);
 		assertEquals(0, biome.func_180627_b(null));
-		assertEquals(Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SPARSE), BiomeDictionary.getTypes(biome));
-		assertTrue(BiomeManager.getSpawnBiomes().contains(biome));
-		assertEquals(10, warmWeight(biome));
+		assertIsAWarmSpawnBiome(biome, 10, Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SPARSE));
 	}
 
 	@Test
