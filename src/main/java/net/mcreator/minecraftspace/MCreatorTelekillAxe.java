@@ -20,8 +20,8 @@ public class MCreatorTelekillAxe extends Elementsminecraftspace.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 100 uses, speed 5, damage bonus 8, harvest level 1, enchantability 2; there
-		// is no repair ingredient.
+		// Tier values: 100 uses, speed 5, damage bonus 8, harvest level 1, enchantability 2; the
+		// repair ingredient is empty, so nothing repairs the axe.
 		elements.items.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
@@ -44,7 +44,7 @@ public class MCreatorTelekillAxe extends Elementsminecraftspace.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("telekillaxe"));

@@ -1,7 +1,7 @@
 package net.mcreator.minecraftspace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -105,7 +105,7 @@ class BlocksAndProceduresTest {
 		assertEquals(5f, axe.getTier().func_200928_b());
 		assertEquals(1, axe.getTier().func_200925_d());
 		assertEquals(2, axe.getTier().func_200927_e());
-		assertNull(axe.getTier().func_200924_f());
+		assertFalse(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(MCreatorLaseritem.block, 1)));
 		assertSame(ItemGroup.field_78040_i, axe.getGroup());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (stubs/): an axe of a tier; its damage adds the tier's, its durability is the tier's uses.
+// Stand-in for Minecraft 1.14.4 (stubs/): an axe of a tier; its damage adds the tier's, its durability is the tier's uses, its repair material the tier's.
 package net.minecraft.item;
 
 public class AxeItem extends Item {
@@ -26,5 +26,9 @@ public class AxeItem extends Item {
 
 	public int getMaxDamage() {
 		return tier.func_200926_a();
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+
 	private final List<Item> items = new ArrayList<>();
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
