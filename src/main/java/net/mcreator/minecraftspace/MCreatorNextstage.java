@@ -48,12 +48,10 @@ public class MCreatorNextstage extends Elementsminecraftspace.ModElement {
 		int z = (int) dependencies.get("z");
 		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
-		double zpos = 0;
-		double xpos = 0;
 		// Target height is y plus the integer typed into the field, e.g. y=64 with text " 5 "
 		// gives 69. Blank, missing or non-numeric text parses to 0, so the layer at y itself is
 		// used.
-		zpos = (double) ((int) (y + (new Object() {
+		int ypos = y + new Object() {
 			int convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
@@ -61,7 +59,7 @@ public class MCreatorNextstage extends Elementsminecraftspace.ModElement {
 				}
 				return 0;
 			}
-		}.convert(((new Object() {
+		}.convert(new Object() {
 			public String getText() {
 				// The field is looked up under the key "text:EnterNumber"; if the GUI has no such
 				// entry the text is empty and the offset falls back to 0.
@@ -70,33 +68,33 @@ public class MCreatorNextstage extends Elementsminecraftspace.ModElement {
 					return tf.func_146179_b();
 				return "";
 			}
-		}.getText()))))));
+		}.getText());
 		// The 24 calls below cover every cell of the 5x5 square around (x, z) except the centre,
 		// each set with flag 3. The centre block at (x, z) is never changed.
-		world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, ypos, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, ypos, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, ypos, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, ypos, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, ypos, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, ypos, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, ypos, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, ypos, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, ypos, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, ypos, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, ypos, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, ypos, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, ypos, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, ypos, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, ypos, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, ypos, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, ypos, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, ypos, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, ypos, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, ypos, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, ypos, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, ypos, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, ypos, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, ypos, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 }
