@@ -1,7 +1,5 @@
 package net.mcreator.minecraftspace;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorTelekillAxe extends Elementsminecraftspace.ModElement {
 	public void initElements() {
 		// Tier values: 100 uses, speed 5, damage bonus 8, harvest level 1, enchantability 2; the
 		// repair ingredient is empty, so nothing repairs the axe.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
