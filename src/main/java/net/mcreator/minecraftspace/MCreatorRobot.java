@@ -177,14 +177,6 @@ public class MCreatorRobot extends Elementsminecraftspace.ModElement {
 			// interaction as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			// These block coordinates and the held-item lookup below are never used.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			entity.func_184586_b(hand);
 			return true;
 		}
 		@Override
