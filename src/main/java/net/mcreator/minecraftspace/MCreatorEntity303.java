@@ -149,7 +149,7 @@ public class MCreatorEntity303 extends Elementsminecraftspace.ModElement {
 			// Replaces the movement controller with a flying-style one that pushes the entity
 			// straight toward its target in 3D.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -159,8 +159,8 @@ public class MCreatorEntity303 extends Elementsminecraftspace.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// Re-aims only every 2 to 6 ticks; d becomes the real distance so the push
 						// vector below has length 0.1.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d))
 								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
@@ -226,7 +226,7 @@ public class MCreatorEntity303 extends Elementsminecraftspace.ModElement {
 			return 1.0F;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
