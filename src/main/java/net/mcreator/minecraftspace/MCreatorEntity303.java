@@ -271,8 +271,8 @@ public class MCreatorEntity303 extends Elementsminecraftspace.ModElement {
 		}
 
 		/**
-		 * Boss bar uses the display name at construction time, so it reflects the name set in the
-		 * constructor.
+		 * Boss bar takes the display name when this field is set, before the constructor body sets
+		 * the custom name, so its title is the type's name.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.PROGRESS);
